@@ -57,8 +57,7 @@ public class LoadDLLOrOS {
             // directory.
             f = File.createTempFile(libName, libType,dir);
         }else{
-            // A null dir turns into the literal folder "null" here.
-            f = new File(dir+"/"+libName+libType);
+            f = new File((dir == null ? System.getProperty("java.io.tmpdir") : dir.getPath())+"/"+libName+libType);
             try {
                 if(f.exists()){
                     f.delete();

@@ -33,7 +33,8 @@ public class HtmlCharset {
                 iso = iso.split("\"/>")[0];
             }
             if (iso.contains("\"")) {
-                iso = iso.split("\"")[1];
+                // A closing quote alone, as in charset=gbk" />, leaves the name before it.
+                iso = iso.split("\"")[iso.startsWith("\"") ? 1 : 0];
             }
             iso = iso.toLowerCase();
             // These checks run in order, so a later match overrides an earlier one.

@@ -67,7 +67,7 @@ public class LoadDLLOrOS {
                 }
                 f.createNewFile();
             } catch (Exception e) {
-                logger.error("创建临时文件出错{}", dir+"/"+libName+libType, e);
+                logger.error("创建临时文件出错{}", f.getPath(), e);
             }
         }
         // The library is read from the root of the classpath, e.g. /JavaSystemREG_64.dll.

@@ -26,7 +26,7 @@ public class FileReadUtils {
      * Global stop flag checked before each read and when creating embedded entries; setting it
      * aborts every running read in the process.
      */
-    public static boolean STOP = false;
+    public static volatile boolean STOP = false;
 
     public static FileContentEntry fileRead(String filePath) throws IOException {
         return fileRead(filePath, null);

@@ -49,7 +49,7 @@ public class MetadataFileTypeMap {
         metadataFileTypes.put("", ".java");
         metadataFileTypes.put("", ".jif");
         metadataFileTypes.put("image/jpeg", ".jpg");
-        metadataFileTypes.put("application/x-sh", ".js");
+        metadataFileTypes.put("application/x-sh", ".sh");
         metadataFileTypes.put("text/x-jsp", ".jsp");
         metadataFileTypes.put("", ".json");
         metadataFileTypes.put("", ".log");
@@ -66,7 +66,7 @@ public class MetadataFileTypeMap {
         metadataFileTypes.put("", ".reg");
         metadataFileTypes.put("application/rtf", ".rtf");
         metadataFileTypes.put("", ".sql");
-        metadataFileTypes.put("image/tif", ".tif");
+        metadataFileTypes.put("image/tiff", ".tif");
         metadataFileTypes.put("text/plain", ".txt");
         metadataFileTypes.put("application/xml", ".txt");
         metadataFileTypes.put("application/msword", ".wps");

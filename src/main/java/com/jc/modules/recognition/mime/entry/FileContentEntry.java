@@ -110,10 +110,10 @@ public class FileContentEntry {
 	}
 
 	public void setFileName(String fileName) {
-		// Names without a dot are stored as "", making type "" too; "a.B.DOC" yields type "doc".
-		if (StringUtils.isBlank(fileName) || !fileName.contains("."))
+		// Blank names are stored as ""; names without a dot get type ""; "a.B.DOC" yields type "doc".
+		if (StringUtils.isBlank(fileName))
 			fileName = "";
-		setFileType(fileName.substring(fileName.lastIndexOf(".") + 1).toLowerCase());
+		setFileType(fileName.contains(".") ? fileName.substring(fileName.lastIndexOf(".") + 1).toLowerCase() : "");
 		this.fileName = fileName;
 	}
 
@@ -212,14 +212,20 @@ public class FileContentEntry {
 
 	@Override
 	public boolean equals(Object o) {
+		if (this == o)
+			return true;
 		if (o == null || !(o instanceof FileContentEntry))
 			return false;
 		FileContentEntry f = (FileContentEntry) o;
-		// Entries with blank names are never equal, not even to themselves; hashCode is not
-		// overridden to match.
+		// Distinct entries with blank names are never equal; hashCode below follows the name.
 		if (StringUtils.isBlank(getFileName()) || StringUtils.isBlank(f.getFileName()))
 			return false;
 		return getFileName().equals(f.getFileName());
+	}
+
+	@Override
+	public int hashCode() {
+		return getFileName() == null ? 0 : getFileName().hashCode();
 	}
 
 }

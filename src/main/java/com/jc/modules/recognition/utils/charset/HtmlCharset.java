@@ -21,7 +21,7 @@ public class HtmlCharset {
 
             if (!iso.contains("="))
                 return "UTF-8";
-            // Example: charset="gbk"> becomes "gbk">, then "gbk, then gbk, and finally GB2312.
+            // Example: charset="gbk"> becomes "gbk">, then "gbk, then gbk, and finally GB18030.
             iso = iso.split("=")[1];
             if (iso.contains(" ")) {
                 iso = iso.split(" ")[0];
@@ -42,7 +42,7 @@ public class HtmlCharset {
                 iso = "UTF-8";
             }
             if (iso.contains("gb")) {
-                iso = "GB2312";
+                iso = "GB18030";
             }
             if (iso.contains("iso")) {
                 iso = "ISO8859-1";

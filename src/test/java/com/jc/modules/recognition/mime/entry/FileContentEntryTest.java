@@ -56,7 +56,7 @@ public class FileContentEntryTest {
         assertEquals("doc", new FileContentEntry("a.B.DOC", null).getFileType());
         FileContentEntry noDot = new FileContentEntry("README", null);
         assertEquals("", noDot.getFileType());
-        assertEquals("", noDot.getFileName());
+        assertEquals("README", noDot.getFileName());
     }
 
     @Test
@@ -74,8 +74,7 @@ public class FileContentEntryTest {
     @Test
     public void equalsByNameAndInfoStringGivesTheSize() {
         assertEquals(new FileContentEntry("a.txt", null), new FileContentEntry("a.txt", new byte[3]));
-        FileContentEntry blank = new FileContentEntry("noname", null);
-        assertFalse(blank.equals(blank));
+        assertFalse(new FileContentEntry("", null).equals(new FileContentEntry(" ", null)));
         assertEquals("a.txt-size:3", new FileContentEntry("a.txt", new byte[3]).toInfoString());
     }
 

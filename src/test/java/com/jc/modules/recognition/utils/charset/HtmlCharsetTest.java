@@ -8,10 +8,10 @@ public class HtmlCharsetTest {
 
     @Test
     public void readsTheCharsetOfAMetaTag() {
-        assertEquals("GB2312", HtmlCharset.getHtmlCharset("<head><meta charset=\"gbk\"><title>t</title>"));
+        assertEquals("GB18030", HtmlCharset.getHtmlCharset("<head><meta charset=\"gbk\"><title>t</title>"));
         assertEquals("UTF-8", HtmlCharset.getHtmlCharset(
                 "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />"));
-        assertEquals("GB2312", HtmlCharset.getHtmlCharset(
+        assertEquals("GB18030", HtmlCharset.getHtmlCharset(
                 "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=gbk\" />"));
     }
 

@@ -72,9 +72,13 @@ public class ReadIMG extends ReadFile {
             // The detector takes a file path, so the bytes are written to a temp file named after
             // the file type, such as "t.png".
             File tempFile = BytesUtils.getTempFile(fce.getFileBytes(), "/t." + fce.getFileType());
-            String strRes = RapidInstance.detect(tempFile.getAbsolutePath()).getStrRes();
-            //删除临时文件
-            FileUtils.forceDelete(tempFile.getParentFile());
+            String strRes;
+            try {
+                strRes = RapidInstance.detect(tempFile.getAbsolutePath()).getStrRes();
+            } finally {
+                //删除临时文件
+                FileUtils.forceDelete(tempFile.getParentFile());
+            }
             fce.setFileContent(strRes);
             return true;
         } catch (Exception | Error e) {

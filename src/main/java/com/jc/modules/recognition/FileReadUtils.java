@@ -115,9 +115,8 @@ public class FileReadUtils {
         try {
             // Prefers a constructor taking the entry; a NoSuchMethodException falls through to the
             // no-arg path below.
-            Constructor<? extends ReadFile> constructor = readClass
-                    .getConstructor(new Class[] {FileContentEntry.class});
-            readFile = constructor.newInstance(new Object[] {fce});
+            Constructor<? extends ReadFile> constructor = readClass.getConstructor(FileContentEntry.class);
+            readFile = constructor.newInstance(fce);
         } catch (NoSuchMethodException e) {
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e);

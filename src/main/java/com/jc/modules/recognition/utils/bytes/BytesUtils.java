@@ -167,7 +167,6 @@ public class BytesUtils {
      * @return 编码名称
      */
     public static String getEncoding(byte[] src) {
-        String defaultEncoding = "UTF-8";
-        return defaultEncoding;
+        return "UTF-8";
     }
 }

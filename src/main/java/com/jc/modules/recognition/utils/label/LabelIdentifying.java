@@ -23,7 +23,7 @@ public class LabelIdentifying {
     private static boolean LOAD_LABEL = false;
 
     public interface JavaSystemREG extends Library {
-        JavaSystemREG INSTANCE = (JavaSystemREG) Native.load(JavaSystemREG.class);
+        JavaSystemREG INSTANCE = Native.load(JavaSystemREG.class);
 
         int label_read_classificationLevel(byte[] fileBuf, byte[] encryCode);
 

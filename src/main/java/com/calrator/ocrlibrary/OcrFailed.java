@@ -7,6 +7,5 @@ final class OcrFailed extends OcrOutput {
   public static final OcrFailed INSTANCE = new OcrFailed();
 
   private OcrFailed() {
-    super(null);
   }
 }

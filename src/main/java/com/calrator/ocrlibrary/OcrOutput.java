@@ -1,14 +1,7 @@
 package com.calrator.ocrlibrary;
 
 /**
- * Base of the OCR result variants; the public constructor takes an ignored marker so subclasses
- * can call it.
+ * Base of the OCR result variants.
  */
 abstract class OcrOutput {
-  private OcrOutput() {
-  }
-  
-  public OcrOutput(Object constructorMarker) {
-    this();
-  }
 }

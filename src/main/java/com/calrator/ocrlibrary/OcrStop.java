@@ -7,6 +7,5 @@ final class OcrStop extends OcrOutput {
   public static final OcrStop INSTANCE = new OcrStop();
 
   private OcrStop() {
-    super(null);
   }
 }

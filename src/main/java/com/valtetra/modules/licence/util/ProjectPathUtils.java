@@ -21,12 +21,12 @@ public class ProjectPathUtils {
         // the next call tries again.
         if(projectPath==null){
             try {
-                URL aClass = ProjectPathUtils.class.getResource("/");
-                if(aClass==null){
-                    aClass = ProjectPathUtils.class.getResource("");
+                URL url = ProjectPathUtils.class.getResource("/");
+                if(url==null){
+                    url = ProjectPathUtils.class.getResource("");
                 }
 
-                String path = aClass.getPath();
+                String path = url.getPath();
                 if(path.contains("%")){
                     path=URLDecoder.decode(path, "utf-8");
                 }

@@ -55,18 +55,18 @@ public class ReadIMG extends ReadFile {
      * no reader accepts the data, and the overload below treats that as "not an image".
      */
     protected boolean readImage(FileContentEntry fce) throws IOException {
-        BufferedImage read = ImageIO.read(new ByteArrayInputStream(fce.getFileBytes()));
-        return readImage(fce, read);
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(fce.getFileBytes()));
+        return readImage(fce, image);
     }
 
     /**
      * Both the configured type list and a non-null decoded image are required before OCR runs. The
      * decoded image only gates the call; OCR reads the temp file written from the raw bytes.
      */
-    protected boolean readImage(FileContentEntry fce, BufferedImage read) {
+    protected boolean readImage(FileContentEntry fce, BufferedImage image) {
         try {
             // 不包含要扫描的图片类型，或者文件不是图片
-            if (!FileContentConfig.FILE_IMG_LIST.contains(fce.getFileType()) || read == null) {
+            if (!FileContentConfig.FILE_IMG_LIST.contains(fce.getFileType()) || image == null) {
                 return false;
             }
             // The detector takes a file path, so the bytes are written to a temp file named after
@@ -88,13 +88,13 @@ public class ReadIMG extends ReadFile {
     }
 
     private BufferedImage getBufferedImage(byte[] bytes) throws IOException {
-        BufferedImage read = null;
+        BufferedImage image = null;
         try (InputStream in = new ByteArrayInputStream(bytes)) {
-            read = ImageIO.read(in);
+            image = ImageIO.read(in);
         } catch (IOException e) {
             logger.error("", e);
         }
-        return read;
+        return image;
     }
 
 }

@@ -1,5 +1,7 @@
 package com.jc.modules.recognition.utils.charset;
 
+import com.jc.modules.recognition.config.CommonConfigFinal;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -42,7 +44,7 @@ public class HtmlCharset {
                 iso = "UTF-8";
             }
             if (iso.contains("gb")) {
-                iso = "GB18030";
+                iso = CommonConfigFinal.GB18030_CHARSET;
             }
             if (iso.contains("iso")) {
                 iso = "ISO8859-1";
